@@ -15,6 +15,10 @@ public class Artistry extends GraphicsProgram {
     private static final double LARGEHEARTWIDTH = 80;
     private static final double LARGEHEARTHEIGHT = 80;
 
+    public static void main(String[] args) {
+        new Artistry().start(args);
+    }
+
     public void run() {
 
         /* Draw a border. */
