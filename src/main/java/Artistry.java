@@ -59,7 +59,7 @@ public class Artistry extends GraphicsProgram {
 
         // Determine the angle
         double quarterWidthSquared = (width/4) * (width/4);
-        double heightOffsetSquared = ((height-(y+width/4)) * (height-(y+width/4)));
+        double heightOffsetSquared = ((height-width/4) * (height-width/4));
         double theta   = Math.acos((width / 4) / Math.sqrt((heightOffsetSquared) + quarterWidthSquared));
         // Math.acos returns radians, but addPolarEdge takes degrees.
         double DegreeTheta = 180.0 / Math.PI * theta;

@@ -33,6 +33,12 @@ public class ArtistryTest {
             assertEquals(RED, card.getRGB(p[0], p[1]));
         }
         assertTrue(any(RED, 188, 252, 192, 255));
+        // The two small hearts are drawn alike wherever they stand.
+        for (int x = 0; x < 44; x++) {
+            for (int y = 0; y < 54; y++) {
+                assertEquals(card.getRGB(23 + x, 78 + y), card.getRGB(302 + x, 360 + y));
+            }
+        }
         assertTrue(any(RED, 25, 20, 70, 70));
         assertTrue(any(RED, 304, 420, 350, 462));
         assertTrue(any(BLACK, 15, 200, 25, 210));
